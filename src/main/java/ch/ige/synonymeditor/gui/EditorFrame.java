@@ -530,14 +530,15 @@ public class EditorFrame extends JFrame {
 				public void actionPerformed(ActionEvent e) {
 					if (saved == true) {
 						// Builds a blank document with one row, a Mainterm column and one empty
-						// synonym column. New creates no Structure; the listener gets whatever the
-						// field currently holds.
+						// synonym column, and gives the listener a fresh Structure of it.
 						model = new DefaultTableModel();
 				        jTable.setModel(model);
 				        model.addColumn("Mainterm");
 						// Gives two columns in total: Mainterm plus one unnamed synonym column.
 						model.setColumnCount(2);
 						model.setRowCount(1);
+						s = new Structure();
+						s.update(model);
 						// TableModelListener:
 						jTable.getModel().addTableModelListener(new CustomTableModelListener(jTable, s));
 						saved = false;
@@ -551,7 +552,8 @@ public class EditorFrame extends JFrame {
 					        model.addColumn("Mainterm");
 							model.setColumnCount(2);
 							model.setRowCount(1);
-							
+							s = new Structure();
+							s.update(model);
 							jTable.getModel().addTableModelListener(new CustomTableModelListener(jTable, s));
 							saved = false;
 						}
