@@ -113,8 +113,8 @@ public class Structure {
 					// - 1 synonyms.
 					t.addSynonyme(aSynonym);
 				}
-				// Stored under the lowercased name, as addTerm does.
-				terms.put(aValue.toLowerCase(), t);					//overwrite
+				// Stored through addTerm, under the lowercased name.
+				addTerm(aValue, t);									//overwrite
 			}
 		}
 	}
