@@ -34,7 +34,7 @@ public class Structure {
 	 * @return Term t The <code>Mainterm</code>.
 	 */
 	public Term getTerm(Term t){
-		return terms.get(t);
+		return terms.get(t.getName().toLowerCase());
 	}
 	
 	/**
@@ -52,9 +52,8 @@ public class Structure {
 	 * @return Term t The <code>Mainterm</code> entitled with t.
 	 */
 	public Term getMainterm(String t) {
-		// The key is not lowercased here, so names stored through addTerm are found only when
-		// given in lower case.
-		return terms.get(t);
+		// Lowercased like addTerm, so "Mainterm1" finds the entry stored as "mainterm1".
+		return terms.get(t.toLowerCase());
 	}
 	
 	/**
