@@ -96,6 +96,7 @@ public class ParserJenaTest extends TestCase {
 	 * Tests whether the getTerms() methods returns a correct collection.
 	 */
 	public void testGetTerms() {
+		pj.evaluate();
 		Collection col = pj.getStructure();
    		Iterator it = col.iterator();
    		while (it.hasNext()){

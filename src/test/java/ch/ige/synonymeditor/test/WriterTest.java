@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.Vector;
 
 import javax.swing.JTable;
 import javax.swing.table.DefaultTableModel;
@@ -69,8 +70,16 @@ public class WriterTest extends TestCase {
         owlModel.save(f.toURI(), "RDF/XML-ABBREV", errors);
         InputStream is = new FileInputStream(f);
 		pj = new ParserJena(is);
-		// Fills the parser's structure. The Writer is handed only the table and the file.
+		// Fills the parser's structure and, from it, the table that the Writer is handed.
 		pj.evaluate();
+		model.setColumnCount(4);
+		Iterator it = pj.getStructure().iterator();
+		while (it.hasNext()) {
+			Term t = (Term) it.next();
+			Vector row = new Vector(t.getSynonymList());
+			row.add(0, t.getName());
+			model.addRow(row);
+		}
 		w = new Writer(jTable, f);
 	}
 
@@ -85,7 +94,7 @@ public class WriterTest extends TestCase {
 		InputStream is = new FileInputStream(f);
 		// Reads back whatever is now in the file at the shared path.
 		ParserJena pj2 = new ParserJena(is);
-		// The structure holds only what evaluate() has added on this parser.
+		assertTrue(pj2.evaluate());
 		Collection col = pj2.getStructure();
    		Iterator it = col.iterator();
    		while (it.hasNext()){
@@ -99,8 +108,7 @@ public class WriterTest extends TestCase {
    					assertTrue(test.getSynonym(i).equals("Synonym"+(i+1)));
    				else assertTrue(test.getSynonym(i).equals("Synonym1_"+(i+1)));
    			}
-   		// This check sits inside the loop, so it runs once per term read back.
-   		assertFalse(col.isEmpty());
    		}
+   		assertFalse(col.isEmpty());
 	}
 }
