@@ -79,9 +79,13 @@ public class Writer {
         }
 
         Collection errors = new ArrayList();
-        // Save problems are collected in errors rather than thrown; only their count is reported.
+        // Save problems are collected in errors; any of them is thrown, so callers don't take the
+        // file as saved.
         owlModel.save(file.toURI(), "RDF/XML-ABBREV", errors);
 
         System.out.println("File saved with " + errors.size() + " errors.");
+        if (!errors.isEmpty()) {
+            throw new IllegalStateException("File not saved: " + errors);
+        }
     }
 }
