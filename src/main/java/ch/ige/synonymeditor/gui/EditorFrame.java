@@ -37,6 +37,7 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JToolBar;
+import javax.swing.KeyStroke;
 import javax.swing.ListSelectionModel;
 import javax.swing.ScrollPaneConstants;
 import javax.swing.SwingConstants;
@@ -192,8 +193,6 @@ public class EditorFrame extends JFrame {
 						InputStream in = null;
 						try {
 							in = new FileInputStream(chooser.getSelectedFile());
-							filename = chooser.getSelectedFile().getAbsolutePath();
-							setTitle("SynonymEditor ".concat(filename));
 					
 				        } catch (FileNotFoundException e1) {
 				          
@@ -202,10 +201,14 @@ public class EditorFrame extends JFrame {
 						try {
 							pj = new ParserJena(in);;
 						} catch (Exception e1) {
-							
+							JOptionPane.showMessageDialog(EditorFrame.this, "File could not be opened!",
+									"ERROR", JOptionPane.ERROR_MESSAGE);
+							return;
 						}
 						if(pj.evaluate()){
 							file2 = pj;
+							filename = chooser.getSelectedFile().getAbsolutePath();
+							setTitle("SynonymEditor ".concat(filename));
 							
 					        // A new model is used, so listeners registered on the previous model
 					        // stop receiving events.
@@ -327,7 +330,11 @@ public class EditorFrame extends JFrame {
 			jMenuItem2.setMnemonic(KeyEvent.VK_S);
 			jMenuItem2.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
-					// Writes to the path set by the last Open or Save As.
+					// Writes to the path set by the last Open or Save As; without one, acts as Save As.
+					if (filename == null) {
+						getJMenuItem3().doClick();
+						return;
+					}
 					File f = new File(filename);
 					 Writer w = new Writer(EditorFrame.this.jTable, f);
 					 w.writeFile();
@@ -386,7 +393,8 @@ public class EditorFrame extends JFrame {
 					try {
 						jTable.print();
 					} catch (PrinterException e1) {
-								
+						JOptionPane.showMessageDialog(EditorFrame.this, e1.getMessage(), "ERROR",
+								JOptionPane.ERROR_MESSAGE);
 					}
 				}
 			});
@@ -417,9 +425,9 @@ public class EditorFrame extends JFrame {
 	private JTable getJTable() {
 		if (jTable == null) {
 			jTable = new JTable();
-			// Starts with an empty model. The model field is assigned only by New, Open and
-			// Refresh, and AddRow and AddColumn act on that field.
-			jTable.setModel(new DefaultTableModel());
+			// Starts with an empty model in the model field, on which AddRow and AddColumn act. New,
+			// Open and Refresh replace it.
+			jTable.setModel(model = new DefaultTableModel());
 			// Lets the view rebuild its columns whenever setColumnCount changes the model
 			// structure.
 			jTable.setAutoCreateColumnsFromModel(true);
@@ -685,7 +693,8 @@ public class EditorFrame extends JFrame {
 					//Lädt das Hilfe Dokument
 					Runtime.getRuntime().exec("cmd /c \"help.doc\"");
 					} catch (IOException e1) {
-					
+						JOptionPane.showMessageDialog(EditorFrame.this, e1.getMessage(), "ERROR",
+								JOptionPane.ERROR_MESSAGE);
 					}
 				}
 			});
@@ -728,7 +737,7 @@ public class EditorFrame extends JFrame {
 		if (jMenuItem9 == null) {
 			jMenuItem9 = new JMenuItem();
 			jMenuItem9.setText("Refresh");
-			jMenuItem9.setMnemonic(KeyEvent.VK_F5);
+			jMenuItem9.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_F5, 0));
 			jMenuItem9.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
 					// Rebuilds the display from a fresh Structure read from the current table. The
