@@ -34,7 +34,7 @@ public class Structure {
 	 * @return Term t The <code>Mainterm</code>.
 	 */
 	public Term getTerm(Term t){
-		return terms.get(t.getName().toLowerCase());
+		return getMainterm(t.getName());
 	}
 	
 	/**
