@@ -56,12 +56,12 @@ public class EditorFrame extends JFrame {
 	private static final long serialVersionUID = 1L;
 	private JMenuBar jJMenuBar = null;
 	private JPanel jContentPane = null;
-	private JMenu jMenu = null;
-	private JMenuItem jMenuItem = null;
-	private JMenuItem jMenuItem1 = null;
-	private JMenuItem jMenuItem2 = null;
-	private JMenuItem jMenuItem3 = null;
-	private JMenuItem jMenuItem4 = null;
+	private JMenu fileMenu = null;
+	private JMenuItem openMenuItem = null;
+	private JMenuItem exitMenuItem = null;
+	private JMenuItem saveMenuItem = null;
+	private JMenuItem saveAsMenuItem = null;
+	private JMenuItem printMenuItem = null;
 	JScrollPane jScrollPane = null;
 	JTable jTable = null;
 	DefaultTableModel model;
@@ -69,7 +69,7 @@ public class EditorFrame extends JFrame {
 
 	
 
-	ParserJena file2;
+	ParserJena parser;
 
 	String filename = null;
 	// Speichert ob file seit letztemal geändert wurde für New und Open
@@ -79,21 +79,21 @@ public class EditorFrame extends JFrame {
 
 	private JToolBar jToolBar = null;
 
-	private JButton jButton = null;
+	private JButton addRowButton = null;
 
-	private JButton jButton1 = null;
+	private JButton addColumnButton = null;
 
-	private JMenuItem jMenuItem5 = null;
+	private JMenuItem newMenuItem = null;
 
-	private JMenu jMenu1 = null;
+	private JMenu toolsMenu = null;
 
-	private JMenu jMenu2 = null;
+	private JMenu helpMenu = null;
 
-	private JMenuItem jMenuItem6 = null;
+	private JMenuItem lookupMenuItem = null;
 
-	private JMenuItem jMenuItem7 = null;
+	private JMenuItem manualMenuItem = null;
 
-	private JMenuItem jMenuItem8 = null;
+	private JMenuItem aboutMenuItem = null;
 
 	/**
 	 * This method initializes jJMenuBar	
@@ -107,9 +107,9 @@ public class EditorFrame extends JFrame {
 			jJMenuBar = new JMenuBar();
 			jJMenuBar.setName("File");
 			jJMenuBar.setPreferredSize(new Dimension(30, 25));
-			jJMenuBar.add(getJMenu());
-			jJMenuBar.add(getJMenu1());
-			jJMenuBar.add(getJMenu2());
+			jJMenuBar.add(getFileMenu());
+			jJMenuBar.add(getToolsMenu());
+			jJMenuBar.add(getHelpMenu());
 			
 		}
 		return jJMenuBar;
@@ -131,39 +131,37 @@ public class EditorFrame extends JFrame {
 	}
 
 	/**
-	 * This method initializes jMenu	
+	 * This method initializes fileMenu	
 	 * 	
 	 * @return javax.swing.JMenu	
 	 */
-	private JMenu getJMenu() {
-		if (jMenu == null) {
-			jMenu = new JMenu();
-			jMenu.setMnemonic(KeyEvent.VK_F);
-			jMenu.setText("File");
-			jMenu.setName("");
-			// Menu order is New, Open, Save, Save As, Print, Exit; the item numbers do not follow
-			// it.
-			jMenu.add(getJMenuItem5());
-			jMenu.add(getJMenuItem());
-			jMenu.add(getJMenuItem2());
-			jMenu.add(getJMenuItem3());
-			jMenu.add(getJMenuItem4());
-			jMenu.add(getJMenuItem1());
+	private JMenu getFileMenu() {
+		if (fileMenu == null) {
+			fileMenu = new JMenu();
+			fileMenu.setMnemonic(KeyEvent.VK_F);
+			fileMenu.setText("File");
+			fileMenu.setName("");
+			fileMenu.add(getNewMenuItem());
+			fileMenu.add(getOpenMenuItem());
+			fileMenu.add(getSaveMenuItem());
+			fileMenu.add(getSaveAsMenuItem());
+			fileMenu.add(getPrintMenuItem());
+			fileMenu.add(getExitMenuItem());
 		}
-		return jMenu;
+		return fileMenu;
 	}
 
 	/**
-	 * This method initializes jMenuItem	
+	 * This method initializes openMenuItem	
 	 * 	
 	 * @return javax.swing.JMenuItem	
 	 */
-	private JMenuItem getJMenuItem() {
-		if (jMenuItem == null) {
-			jMenuItem = new JMenuItem();
-			jMenuItem.setText("Open");
-			jMenuItem.setMnemonic(KeyEvent.VK_O);
-			jMenuItem.addActionListener(new ActionListener() {
+	private JMenuItem getOpenMenuItem() {
+		if (openMenuItem == null) {
+			openMenuItem = new JMenuItem();
+			openMenuItem.setText("Open");
+			openMenuItem.setMnemonic(KeyEvent.VK_O);
+			openMenuItem.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
 						// Über boolean saved prüfen ob gespeichert wurde
 					if (saved == true) {
@@ -206,7 +204,7 @@ public class EditorFrame extends JFrame {
 							return;
 						}
 						if(pj.evaluate()){
-							file2 = pj;
+							parser = pj;
 							filename = chooser.getSelectedFile().getAbsolutePath();
 							setTitle("SynonymEditor ".concat(filename));
 							
@@ -230,7 +228,7 @@ public class EditorFrame extends JFrame {
 				}
 			});
 		}
-		return jMenuItem;
+		return openMenuItem;
 	}
     /**
      * Adds the Mainterm column and one empty row per term, and widens the model to the longest
@@ -291,16 +289,16 @@ public class EditorFrame extends JFrame {
    }
 
 	/**
-	 * This method initializes jMenuItem1	
+	 * This method initializes exitMenuItem	
 	 * 	
 	 * @return javax.swing.JMenuItem	
 	 */
-	private JMenuItem getJMenuItem1() {
-		if (jMenuItem1 == null) {
-			jMenuItem1 = new JMenuItem();
-			jMenuItem1.setText("Exit");
-			jMenuItem1.setMnemonic(KeyEvent.VK_E);
-			jMenuItem1.addActionListener(new ActionListener() {
+	private JMenuItem getExitMenuItem() {
+		if (exitMenuItem == null) {
+			exitMenuItem = new JMenuItem();
+			exitMenuItem.setText("Exit");
+			exitMenuItem.setMnemonic(KeyEvent.VK_E);
+			exitMenuItem.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
 					
 						JOptionPane optionPane = new JOptionPane();
@@ -315,24 +313,24 @@ public class EditorFrame extends JFrame {
 				}
 			});
 		}
-		return jMenuItem1;
+		return exitMenuItem;
 	}
 
 	/**
-	 * This method initializes jMenuItem2	
+	 * This method initializes saveMenuItem	
 	 * 	
 	 * @return javax.swing.JMenuItem	
 	 */
-	private JMenuItem getJMenuItem2() {
-		if (jMenuItem2 == null) {
-			jMenuItem2 = new JMenuItem();
-			jMenuItem2.setText("Save");
-			jMenuItem2.setMnemonic(KeyEvent.VK_S);
-			jMenuItem2.addActionListener(new ActionListener() {
+	private JMenuItem getSaveMenuItem() {
+		if (saveMenuItem == null) {
+			saveMenuItem = new JMenuItem();
+			saveMenuItem.setText("Save");
+			saveMenuItem.setMnemonic(KeyEvent.VK_S);
+			saveMenuItem.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
 					// Writes to the path set by the last Open or Save As; without one, acts as Save As.
 					if (filename == null) {
-						getJMenuItem3().doClick();
+						getSaveAsMenuItem().doClick();
 						return;
 					}
 					File f = new File(filename);
@@ -342,20 +340,20 @@ public class EditorFrame extends JFrame {
 				}
 			});
 		}
-		return jMenuItem2;
+		return saveMenuItem;
 	}
 
 	/**
-	 * This method initializes jMenuItem3	
+	 * This method initializes saveAsMenuItem	
 	 * 	
 	 * @return javax.swing.JMenuItem	
 	 */
-	private JMenuItem getJMenuItem3() {
-		if (jMenuItem3 == null) {
-			jMenuItem3 = new JMenuItem();
-			jMenuItem3.setText("Save As...");
-			jMenuItem3.setMnemonic(KeyEvent.VK_A);
-			jMenuItem3.addActionListener(new ActionListener() {
+	private JMenuItem getSaveAsMenuItem() {
+		if (saveAsMenuItem == null) {
+			saveAsMenuItem = new JMenuItem();
+			saveAsMenuItem.setText("Save As...");
+			saveAsMenuItem.setMnemonic(KeyEvent.VK_A);
+			saveAsMenuItem.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
 					 JFileChooser chooser = new JFileChooser();
 					 chooser.setCurrentDirectory(new File("C:\\jp\\SynonymEditor"));
@@ -375,20 +373,20 @@ public class EditorFrame extends JFrame {
 				}
 			});
 		}
-		return jMenuItem3;
+		return saveAsMenuItem;
 	}
 
 	/**
-	 * This method initializes jMenuItem4	
+	 * This method initializes printMenuItem	
 	 * 	
 	 * @return javax.swing.JMenuItem	
 	 */
-	private JMenuItem getJMenuItem4() {
-		if (jMenuItem4 == null) {
-			jMenuItem4 = new JMenuItem();
-			jMenuItem4.setText("Print");
-			jMenuItem4.setMnemonic(KeyEvent.VK_P);
-			jMenuItem4.addActionListener(new ActionListener() {
+	private JMenuItem getPrintMenuItem() {
+		if (printMenuItem == null) {
+			printMenuItem = new JMenuItem();
+			printMenuItem.setText("Print");
+			printMenuItem.setMnemonic(KeyEvent.VK_P);
+			printMenuItem.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
 					try {
 						jTable.print();
@@ -399,7 +397,7 @@ public class EditorFrame extends JFrame {
 				}
 			});
 		}
-		return jMenuItem4;
+		return printMenuItem;
 	}
 
 	/**
@@ -468,28 +466,28 @@ public class EditorFrame extends JFrame {
 			jToolBar = new JToolBar();
 			jToolBar.setPreferredSize(new Dimension(160, 25));
 			jToolBar.setComponentOrientation(ComponentOrientation.LEFT_TO_RIGHT);
-			jToolBar.add(getJButton());
-			jToolBar.add(getJButton1());
+			jToolBar.add(getAddRowButton());
+			jToolBar.add(getAddColumnButton());
 		}
 		return jToolBar;
 	}
 
 	/**
-	 * This method initializes jButton	
+	 * This method initializes addRowButton	
 	 * 	
 	 * @return javax.swing.JButton	
 	 */
-	private JButton getJButton() {
-		if (jButton == null) {
-			jButton = new JButton();
+	private JButton getAddRowButton() {
+		if (addRowButton == null) {
+			addRowButton = new JButton();
 			// Mnemonic 'R' adds a new row.
-			jButton.setSize(new Dimension(30, 30));
-			jButton.setHorizontalAlignment(SwingConstants.LEFT);
-			jButton.setText("AddRow");
-			jButton.setMnemonic(KeyEvent.VK_R);
-			jButton.setLocation(new Point(20, 5));
+			addRowButton.setSize(new Dimension(30, 30));
+			addRowButton.setHorizontalAlignment(SwingConstants.LEFT);
+			addRowButton.setText("AddRow");
+			addRowButton.setMnemonic(KeyEvent.VK_R);
+			addRowButton.setLocation(new Point(20, 5));
 
-			jButton.addActionListener(new ActionListener() {
+			addRowButton.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
 					int rowCount = EditorFrame.this.model.getRowCount();
 					EditorFrame.this.model.setRowCount(rowCount + 1);
@@ -498,22 +496,22 @@ public class EditorFrame extends JFrame {
 				}
 			});
 		}
-		return jButton;
+		return addRowButton;
 	}
 
 	/**
-	 * This method initializes jButton1	
+	 * This method initializes addColumnButton	
 	 * 	
 	 * @return javax.swing.JButton	
 	 */
-	private JButton getJButton1() {
-		if (jButton1 == null) {
-			jButton1 = new JButton();
-			jButton1.setText("AddColumn");
+	private JButton getAddColumnButton() {
+		if (addColumnButton == null) {
+			addColumnButton = new JButton();
+			addColumnButton.setText("AddColumn");
 			// Mnemonic 'C' adds a column
-			jButton1.setMnemonic(KeyEvent.VK_C);
-			jButton1.setHorizontalTextPosition(SwingConstants.LEFT);
-			jButton1.addActionListener(new ActionListener() {
+			addColumnButton.setMnemonic(KeyEvent.VK_C);
+			addColumnButton.setHorizontalTextPosition(SwingConstants.LEFT);
+			addColumnButton.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
 					int colCount = EditorFrame.this.model.getColumnCount();
 					EditorFrame.this.model.setColumnCount(colCount + 1);
@@ -521,20 +519,20 @@ public class EditorFrame extends JFrame {
 				}
 			});
 		}
-		return jButton1;
+		return addColumnButton;
 	}
 
 	/**
-	 * This method initializes jMenuItem5	
+	 * This method initializes newMenuItem	
 	 * 	
 	 * @return javax.swing.JMenuItem	
 	 */
-	private JMenuItem getJMenuItem5() {
-		if (jMenuItem5 == null) {
-			jMenuItem5 = new JMenuItem();
-			jMenuItem5.setText("New");
-			jMenuItem5.setMnemonic(KeyEvent.VK_N);
-			jMenuItem5.addActionListener(new ActionListener() {
+	private JMenuItem getNewMenuItem() {
+		if (newMenuItem == null) {
+			newMenuItem = new JMenuItem();
+			newMenuItem.setText("New");
+			newMenuItem.setMnemonic(KeyEvent.VK_N);
+			newMenuItem.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
 					if (saved == true) {
 						// Builds a blank document with one row, a Mainterm column and one empty
@@ -570,59 +568,59 @@ public class EditorFrame extends JFrame {
 				}
 			});
 		}
-		return jMenuItem5;
+		return newMenuItem;
 	}
 
 	/**
-	 * This method initializes jMenu1	
+	 * This method initializes toolsMenu	
 	 * 	
 	 * @return javax.swing.JMenu	
 	 */
-	private JMenu getJMenu1() {
-		if (jMenu1 == null) {
-			jMenu1 = new JMenu();
-			jMenu1.setText("Tools");
-			jMenu1.setMnemonic(KeyEvent.VK_T);
+	private JMenu getToolsMenu() {
+		if (toolsMenu == null) {
+			toolsMenu = new JMenu();
+			toolsMenu.setText("Tools");
+			toolsMenu.setMnemonic(KeyEvent.VK_T);
 	
-			jMenu1.add(getJMenuItem6());
-			jMenu1.add(getJMenuItem9());
+			toolsMenu.add(getLookupMenuItem());
+			toolsMenu.add(getRefreshMenuItem());
 			
 		}
-		return jMenu1;
+		return toolsMenu;
 	}
 
 	/**
-	 * This method initializes jMenu2	
+	 * This method initializes helpMenu	
 	 * 	
 	 * @return javax.swing.JMenu	
 	 */
-	private JMenu getJMenu2() {
-		if (jMenu2 == null) {
-			jMenu2 = new JMenu();
-			jMenu2.setText("Help");
-			jMenu2.setMnemonic(KeyEvent.VK_H);
+	private JMenu getHelpMenu() {
+		if (helpMenu == null) {
+			helpMenu = new JMenu();
+			helpMenu.setText("Help");
+			helpMenu.setMnemonic(KeyEvent.VK_H);
 		
-			jMenu2.add(getJMenuItem7());
+			helpMenu.add(getManualMenuItem());
 			
-			jMenu2.add(getJMenuItem8());
+			helpMenu.add(getAboutMenuItem());
 		
 			
 		}
-		return jMenu2;
+		return helpMenu;
 	}
 
 	/**
-	 * This method initializes jMenuItem6	
+	 * This method initializes lookupMenuItem	
 	 * 	
 	 * @return javax.swing.JMenuItem	
 	 */
-	private JMenuItem getJMenuItem6() {
-		if (jMenuItem6 == null) {
-			jMenuItem6 = new JMenuItem();
-			jMenuItem6.setText("Lookup");
-			jMenuItem6.setMnemonic(KeyEvent.VK_L);
+	private JMenuItem getLookupMenuItem() {
+		if (lookupMenuItem == null) {
+			lookupMenuItem = new JMenuItem();
+			lookupMenuItem.setText("Lookup");
+			lookupMenuItem.setMnemonic(KeyEvent.VK_L);
 			
-			jMenuItem6.addActionListener(new ActionListener() {
+			lookupMenuItem.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
 					String word = null;
 					//Fragt nach dem gesuchten Mainterm
@@ -672,22 +670,22 @@ public class EditorFrame extends JFrame {
 				}
 			});
 		}
-		return jMenuItem6;
+		return lookupMenuItem;
 	}
 
 	/**
-	 * This method initializes jMenuItem7	
+	 * This method initializes manualMenuItem	
 	 * 	
 	 * @return javax.swing.JMenuItem	
 	 */
 	
-	private JMenuItem getJMenuItem7() {
-		if (jMenuItem7 == null) {
-			jMenuItem7 = new JMenuItem();
-			jMenuItem7.setText("Manual");
+	private JMenuItem getManualMenuItem() {
+		if (manualMenuItem == null) {
+			manualMenuItem = new JMenuItem();
+			manualMenuItem.setText("Manual");
 			
 		
-			jMenuItem7.addActionListener(new ActionListener() {
+			manualMenuItem.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
 					try {
 					//Lädt das Hilfe Dokument
@@ -699,20 +697,20 @@ public class EditorFrame extends JFrame {
 				}
 			});
 		}
-		return jMenuItem7;
+		return manualMenuItem;
 	}
 	
 
 	/**
-	 * This method initializes jMenuItem8	
+	 * This method initializes aboutMenuItem	
 	 * 	
 	 * @return javax.swing.JMenuItem	
 	 */
-	private JMenuItem getJMenuItem8() {
-		if (jMenuItem8 == null) {
-			jMenuItem8 = new JMenuItem();
-			jMenuItem8.setText("About");
-			jMenuItem8.addActionListener(new ActionListener() {
+	private JMenuItem getAboutMenuItem() {
+		if (aboutMenuItem == null) {
+			aboutMenuItem = new JMenuItem();
+			aboutMenuItem.setText("About");
+			aboutMenuItem.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
 					//Picture Icon
 					ImageIcon cray = new ImageIcon("cray.png");
@@ -721,24 +719,24 @@ public class EditorFrame extends JFrame {
 				}
 			});
 		}
-		return jMenuItem8;
+		return aboutMenuItem;
 	}
 	
 	
 	
-	private JMenuItem jMenuItem9 = null;
+	private JMenuItem refreshMenuItem = null;
 
 	/**
-	 * This method initializes jMenuItem9	
+	 * This method initializes refreshMenuItem	
 	 * 	
 	 * @return javax.swing.JMenuItem	
 	 */
-	private JMenuItem getJMenuItem9() {
-		if (jMenuItem9 == null) {
-			jMenuItem9 = new JMenuItem();
-			jMenuItem9.setText("Refresh");
-			jMenuItem9.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_F5, 0));
-			jMenuItem9.addActionListener(new ActionListener() {
+	private JMenuItem getRefreshMenuItem() {
+		if (refreshMenuItem == null) {
+			refreshMenuItem = new JMenuItem();
+			refreshMenuItem.setText("Refresh");
+			refreshMenuItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_F5, 0));
+			refreshMenuItem.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
 					// Rebuilds the display from a fresh Structure read from the current table. The
 					// new listener uses this Structure, while the field s keeps the previous one.
@@ -758,7 +756,7 @@ public class EditorFrame extends JFrame {
 				}
 			});
 		}
-		return jMenuItem9;
+		return refreshMenuItem;
 	}
 
 
