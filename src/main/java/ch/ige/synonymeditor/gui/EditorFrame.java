@@ -171,8 +171,7 @@ public class EditorFrame extends JFrame {
 						JOptionPane optionPane = new JOptionPane();
 				        int choice=JOptionPane.showConfirmDialog(optionPane, "Your changes aren't saved yet.\nWould you like to continue?", "Open",
 				            JOptionPane.OK_CANCEL_OPTION);
-						// OK_OPTION and YES_OPTION are both 0, so pressing OK passes this check.
-						if (choice == JOptionPane.YES_OPTION) {
+						if (choice == JOptionPane.OK_OPTION) {
 							processOpen();
 							saved = false;
 						}
@@ -197,7 +196,7 @@ public class EditorFrame extends JFrame {
 				        }
 				        ParserJena pj = null;
 						try {
-							pj = new ParserJena(in);;
+							pj = new ParserJena(in);
 						} catch (Exception e1) {
 							JOptionPane.showMessageDialog(EditorFrame.this, "File could not be opened!",
 									"ERROR", JOptionPane.ERROR_MESSAGE);
@@ -304,7 +303,7 @@ public class EditorFrame extends JFrame {
 						JOptionPane optionPane = new JOptionPane();
 				        int choice=JOptionPane.showConfirmDialog(optionPane, "Would you like to exit?", "Save",
 				            JOptionPane.OK_CANCEL_OPTION);
-						if (choice == JOptionPane.YES_OPTION) {
+						if (choice == JOptionPane.OK_OPTION) {
 							// Exits without checking saved.
 							System.exit(0);
 						}
@@ -552,7 +551,7 @@ public class EditorFrame extends JFrame {
 						JOptionPane optionPane = new JOptionPane();
 				        int choice=JOptionPane.showConfirmDialog(optionPane, "Your changes aren't saved yet.\nWould you like to continue?", "New",
 				            JOptionPane.OK_CANCEL_OPTION);
-						if (choice == JOptionPane.YES_OPTION) {
+						if (choice == JOptionPane.OK_OPTION) {
 							model = new DefaultTableModel();
 					        jTable.setModel(model);
 					        model.addColumn("Mainterm");
@@ -622,9 +621,8 @@ public class EditorFrame extends JFrame {
 			
 			lookupMenuItem.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
-					String word = null;
 					//Fragt nach dem gesuchten Mainterm
-					word = JOptionPane.showInputDialog("Are you looking for something?");
+					String word = JOptionPane.showInputDialog("Are you looking for something?");
 					//Methode lookUp liefert true or false, falls true selektiert es der lookUp Methode im TERMTABLE den gesuchten Mainterm
 					if (word != null && lookUp(word)) {
 						
@@ -816,7 +814,7 @@ public class EditorFrame extends JFrame {
 					JOptionPane optionPane = new JOptionPane();
 			        int choice=JOptionPane.showConfirmDialog(optionPane, "Would you like to exit?", "Exit",
 			            JOptionPane.OK_CANCEL_OPTION);
-					if (choice == JOptionPane.YES_OPTION) {
+					if (choice == JOptionPane.OK_OPTION) {
 						System.exit(0);
 					}
 				
