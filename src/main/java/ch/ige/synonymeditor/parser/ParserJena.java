@@ -40,13 +40,13 @@ public class ParserJena {
 	 		// Exact, case-sensitive match on the browser text. Only direct subclasses
 	 		// (getSubclasses(false)) of this class count as mainterms.
 	 		if(cls.getBrowserText().equals("TemporalObject")){
-	 			Collection instances = cls.getSubclasses(false);
-	 			Iterator jt = instances.iterator();
+	 			Collection subclasses = cls.getSubclasses(false);
+	 			Iterator jt = subclasses.iterator();
 	 			while (jt.hasNext()) {
-	 				OWLNamedClass individual = (OWLNamedClass) jt.next();
+	 				OWLNamedClass subclass = (OWLNamedClass) jt.next();
 	 				// A null value marks the mainterm as known. The second pass replaces it with a
 	 				// filled Term.
-	 				s.addTerm(individual.getBrowserText(), null);
+	 				s.addTerm(subclass.getBrowserText(), null);
 	 			}
 	 		}
 	 	}
@@ -57,26 +57,24 @@ public class ParserJena {
 	 	// This pass needs every mainterm registered first, because maintermExists() decides which
 	 	// classes get synonyms.
 	 	while (it1.hasNext()) {
-	 		while (it1.hasNext()) {
-	 			OWLNamedClass term = (OWLNamedClass) it1.next();
-	 			// Case-insensitive, since Structure lowercases keys. Any class whose name matches
-	 			// a mainterm is treated as one.
-	 			if (s.maintermExists(term.getBrowserText())) {
-	 				Collection instances = term.getSubclasses(false);
-	 				Term t = new Term(term.getBrowserText());
-	 				System.out.println("Class " + term.getBrowserText() + " (" + instances.size() + ")");
-	 				Iterator jt = instances.iterator();
-	 				while (jt.hasNext()) {
-	 					OWLNamedClass individual = (OWLNamedClass) jt.next();
-	 					t.addSynonyme(individual.getBrowserText());
-	 					System.out.println(" - " + individual.getBrowserText());
-	 				}
-	 				// Overwrites the null placeholder. A mainterm without subclasses still ends up
-	 				// with an empty Term.
-	 				s.addTerm(term.getBrowserText(), t);
+	 		OWLNamedClass term = (OWLNamedClass) it1.next();
+	 		// Case-insensitive, since Structure lowercases keys. Any class whose name matches
+	 		// a mainterm is treated as one.
+	 		if (s.maintermExists(term.getBrowserText())) {
+	 			Collection subclasses = term.getSubclasses(false);
+	 			Term t = new Term(term.getBrowserText());
+	 			System.out.println("Class " + term.getBrowserText() + " (" + subclasses.size() + ")");
+	 			Iterator jt = subclasses.iterator();
+	 			while (jt.hasNext()) {
+	 				OWLNamedClass subclass = (OWLNamedClass) jt.next();
+	 				t.addSynonyme(subclass.getBrowserText());
+	 				System.out.println(" - " + subclass.getBrowserText());
 	 			}
+	 			// Overwrites the null placeholder. A mainterm without subclasses still ends up
+	 			// with an empty Term.
+	 			s.addTerm(term.getBrowserText(), t);
 	 		}
-        }
+	 	}
 	 	return true;
     }
     
