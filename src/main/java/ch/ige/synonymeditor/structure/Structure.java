@@ -42,8 +42,7 @@ public class Structure {
 	 * @return Collection col All <code>Mainterms</code>.
 	 */
 	public Collection getTerms(){
-		Collection col = terms.values();
-		return col;
+		return terms.values();
 	}
 	
 	/**
